@@ -23,7 +23,7 @@ public class AdRegistration {
     }
 
     public static void useGeoLocation(boolean loc) {
-        CrackAdMgr.Log( "AdRegistration", "setAdNetworkInfo");
+        CrackAdMgr.Log( "AdRegistration", "useGeoLocation");
     }
 
     public static void enableLogging(boolean value) {

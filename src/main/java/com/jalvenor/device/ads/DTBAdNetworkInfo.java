@@ -1,0 +1,7 @@
+package com.jalvenor.device.ads;
+
+/**
+ * The ad network information handed to {@link AdRegistration#setAdNetworkInfo}.
+ */
+public class DTBAdNetworkInfo {
+}
