@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 
 /** Starts the program as its host would and prints each screen reached. Not a test. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +31,7 @@ public class StartExample {
         Activity screen = Robolectric.buildActivity(HealthActivity.class).setup().get();
         while (true) {
             print(screen);
-            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next == null) {
                 break;

@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -50,9 +52,9 @@ public class HealthActivityTest {
         assertEquals("出版单位：Example Online Company", text(health, R.id.health_company_tv));
         assertEquals("软著登记号：2025SA0037682", text(health, R.id.soft_registration_number));
         assertEquals(View.VISIBLE, health.findViewById(R.id.soft_company_linearLayout).getVisibility());
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertNull(shadowOf(health).getNextStartedActivity());
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("com.ym.sdk.hwad.LoginActivity", nextScreen(health));
         assertTrue(health.isFinishing());
     }
@@ -63,7 +65,7 @@ public class HealthActivityTest {
         Activity health = Robolectric.buildActivity(HealthActivity.class).setup().get();
         assertEquals(View.GONE, health.findViewById(R.id.soft_company_linearLayout).getVisibility());
         assertEquals(View.GONE, health.findViewById(R.id.soft_registration_number).getVisibility());
-        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertEquals(UnityPlayerActivity.class.getName(), nextScreen(health));
     }
 
@@ -71,7 +73,7 @@ public class HealthActivityTest {
     public void ageTipsStopTheJumpAndCloseLeadsOn() {
         Activity health = Robolectric.buildActivity(HealthActivity.class).setup().get();
         health.findViewById(R.id.age_tips).performClick();
-        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertNull(shadowOf(health).getNextStartedActivity());
         AgeTipsDialog dialog = (AgeTipsDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -97,9 +99,9 @@ public class HealthActivityTest {
         View title = ShadowDialog.getLatestDialog().findViewById(R.id.age_tips_tv);
         for (int i = 0; i < 4; i++) {
             title.performClick();
-            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         }
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         title.performClick();
         assertNull(ShadowToast.getLatestToast());
         for (int i = 0; i < 4; i++) {
