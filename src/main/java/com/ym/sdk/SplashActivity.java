@@ -31,7 +31,6 @@ public class SplashActivity extends Activity {
     }
 
     private void onSplashEnd() {
-        handler.removeCallbacksAndMessages(null);
         if (!getIntent().getBooleanExtra("restart", false)) {
             startActivity(new Intent(this, UnityPlayerActivity.class));
         }
