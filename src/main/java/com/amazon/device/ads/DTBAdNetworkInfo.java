@@ -1,4 +1,4 @@
-package com.jalvenor.device.ads;
+package com.amazon.device.ads;
 
 /**
  * The ad network information handed to {@link AdRegistration#setAdNetworkInfo}.

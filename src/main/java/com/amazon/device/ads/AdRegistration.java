@@ -1,4 +1,4 @@
-package com.jalvenor.device.ads;
+package com.amazon.device.ads;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package com.jalvenor.device.ads;
+package com.amazon.device.ads;
 
 import static org.junit.Assert.assertEquals;
 
