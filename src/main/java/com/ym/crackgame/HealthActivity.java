@@ -61,13 +61,13 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void showSoftCompany() {
-        TextView soft = (TextView) findViewById(R.id.health_soft_tv);
+        TextView soft = findViewById(R.id.health_soft_tv);
         soft.setText(getString(R.string.soft_string, SOFT_COMPANY));
         if (YMSDK.mainappref.getPackageName().contains(".nearme.gamecenter") || YMSDK.mainappref.getPackageName().endsWith(".huawei") || YMSDK.mainappref.getPackageName().endsWith(".honor")) {
-            TextView company = (TextView) findViewById(R.id.health_company_tv);
+            TextView company = findViewById(R.id.health_company_tv);
             company.setText(getString(R.string.company_string, ONLINE_COMPANY));
         } else {
-            TextView company = (TextView) findViewById(R.id.health_company_tv);
+            TextView company = findViewById(R.id.health_company_tv);
             company.setText(getString(R.string.company_string, SOFT_COMPANY));
         }
         View companyLayout = findViewById(R.id.soft_company_linearLayout);
@@ -75,7 +75,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void showSoftRegistrationNumber() {
-        TextView softRegistrationNumber = (TextView) findViewById(R.id.soft_registration_number);
+        TextView softRegistrationNumber = findViewById(R.id.soft_registration_number);
         softRegistrationNumber.setText(getString(R.string.soft_registration_number_string, SOFT_REGISTRATION_NUMBER));
         softRegistrationNumber.setVisibility(View.VISIBLE);
     }
